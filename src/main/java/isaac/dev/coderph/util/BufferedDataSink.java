@@ -23,7 +23,7 @@ public final class BufferedDataSink implements TrackOutputSink {
 
     @Override
     public final int readData(ByteReader reader, int size, boolean allowEof) {
-        return readDataPart(reader, size, true, 0);
+        return readDataPart(reader, size, allowEof, 0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PaidEventAdWrapper extends AppOpenAdBase {
             this.paidEventHolder.contentCallback.set(fullScreenContentCallback);
             this.delegate.show((Activity) WrappedObject.unwrap(activity), fullScreenContentCallback, this.immersiveMode);
         } catch (RemoteException e) {
-            ErrorLogger.error("#007 Could not call remote method.", e);
+            AdLogger.error("#007 Could not call remote method.", e);
         }
     }
 

@@ -1,0 +1,5 @@
+package isaac.dev.coderph.util;
+
+public interface AdLoader {
+    ObservableFuture load(AdRequestContext requestContext, AdResponseConfig responseConfig);
+}

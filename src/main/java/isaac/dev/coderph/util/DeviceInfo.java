@@ -1,0 +1,7 @@
+package isaac.dev.coderph.util;
+
+import android.os.Build;
+
+public final class DeviceInfo {
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+}

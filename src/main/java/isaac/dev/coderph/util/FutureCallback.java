@@ -1,0 +1,6 @@
+package isaac.dev.coderph.util;
+
+public interface FutureCallback {
+    void onSuccess(Object result);
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,13 @@
+package isaac.dev.coderph.util;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListenerCollection {
+    public static final int INIT = 0;
+    public final List pairs;
+
+    public ListenerCollection(List pairs) {
+        this.pairs = Collections.unmodifiableList(pairs);
+    }
+}

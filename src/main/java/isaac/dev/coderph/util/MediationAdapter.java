@@ -1,0 +1,5 @@
+package isaac.dev.coderph.util;
+
+public interface MediationAdapter {
+    void initialize(ObjectHandle context) throws Exception;
+}

@@ -1,0 +1,5 @@
+package isaac.dev.coderph.util;
+
+public interface ValueProvider {
+    Object get();
+}
