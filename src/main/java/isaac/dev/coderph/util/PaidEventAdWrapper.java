@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 public final class PaidEventAdWrapper extends AppOpenAdBase {
-    public final he0Delegate delegate;
+    public final AppOpenAdDelegate delegate;
     public final AppOpenAdImpl responseInfo;
     public final AdEventForwarder paidEventHolder;
     public boolean immersiveMode = false;
 
-    public PaidEventAdWrapper(he0Delegate delegate, AppOpenAdImpl appOpenAdImpl, AdEventForwarder paidEventHolder) {
+    public PaidEventAdWrapper(AppOpenAdDelegate delegate, AppOpenAdImpl appOpenAdImpl, AdEventForwarder paidEventHolder) {
         this.delegate = delegate;
         this.responseInfo = appOpenAdImpl;
         this.paidEventHolder = paidEventHolder;

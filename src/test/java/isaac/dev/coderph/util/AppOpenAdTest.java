@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
-    private final he0Delegate delegate = new he0Delegate();
+    private final AppOpenAdDelegate delegate = new AppOpenAdDelegate();
     private final PaidEventAdWrapper ad = new PaidEventAdWrapper(delegate, new AppOpenAdImpl(), new AdEventForwarder());
 
     @After

@@ -3,7 +3,7 @@ package isaac.dev.coderph.util;
 
 import android.app.Activity;
 
-public final class he0Delegate {
+public final class AppOpenAdDelegate {
     public ResponseInfoHandle responseInfo;
     public Activity activity;
     public ContentCallback contentCallback;
