@@ -2,6 +2,7 @@
 package isaac.dev.coderph.util;
 
 import android.app.Activity;
+import android.os.RemoteException;
 
 public final class AppOpenAdDelegate {
     public ResponseInfoHandle responseInfo;
@@ -9,7 +10,7 @@ public final class AppOpenAdDelegate {
     public ContentCallback contentCallback;
     public boolean immersive;
 
-    public final void show(Activity activity, ContentCallback contentCallback, boolean immersive) {
+    public final void show(Activity activity, ContentCallback contentCallback, boolean immersive) throws RemoteException {
         this.activity = activity;
         this.contentCallback = contentCallback;
         this.immersive = immersive;

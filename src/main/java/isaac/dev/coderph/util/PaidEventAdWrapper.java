@@ -21,9 +21,6 @@ public final class PaidEventAdWrapper extends AppOpenAdBase {
     @Override
     public final void show(ObjectHandle activity, ContentCallback fullScreenContentCallback) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             this.paidEventHolder.contentCallback.set(fullScreenContentCallback);
             this.delegate.show((Activity) WrappedObject.unwrap(activity), fullScreenContentCallback, this.immersiveMode);
         } catch (RemoteException e) {
