@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.Objects;
 
 public final class ContextInitializer implements AdapterInitializer {
-    public final AdapterHolder initializerProvider;
+    public final AdapterHolder adapterHolder;
 
-    public ContextInitializer(AdapterHolder initializerProvider) {
-        this.initializerProvider = initializerProvider;
+    public ContextInitializer(AdapterHolder adapterHolder) {
+        this.adapterHolder = adapterHolder;
     }
 
     @Override
     public final void initialize(boolean debugOn, Context context, InitializationCallback callback) throws InitializationException {
-        AdapterHolder holder = this.initializerProvider;
+        AdapterHolder holder = this.adapterHolder;
         try {
             ((AdapterWrapper) holder.adapter).setDebugMode(debugOn);
             AdapterWrapper wrapper = (AdapterWrapper) holder.adapter;

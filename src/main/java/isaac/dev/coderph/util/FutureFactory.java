@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 
 public final class FutureFactory {
     public final boolean useDirectExecutor;
-    public final FutureTracker listenerRegistry;
+    public final FutureTracker tracker;
 
-    public FutureFactory(boolean useDirectExecutor, FutureTracker listenerRegistry) {
+    public FutureFactory(boolean useDirectExecutor, FutureTracker tracker) {
         this.useDirectExecutor = useDirectExecutor;
-        this.listenerRegistry = listenerRegistry;
+        this.tracker = tracker;
     }
 
     public final ObservableFuture create(Callable callable, Executor backgroundExecutor) {
-        return new CallableFuture(this.listenerRegistry, this.useDirectExecutor, backgroundExecutor, callable);
+        return new CallableFuture(this.tracker, this.useDirectExecutor, backgroundExecutor, callable);
     }
 }

@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 public final class PaidEventAdWrapper extends AppOpenAdBase {
     public final AppOpenAdDelegate delegate;
-    public final AppOpenAdImpl responseInfo;
+    public final AppOpenAdImpl appOpenAd;
     public final AdEventForwarder paidEventHolder;
     public boolean immersiveMode = false;
 
-    public PaidEventAdWrapper(AppOpenAdDelegate delegate, AppOpenAdImpl appOpenAdImpl, AdEventForwarder paidEventHolder) {
+    public PaidEventAdWrapper(AppOpenAdDelegate delegate, AppOpenAdImpl appOpenAd, AdEventForwarder paidEventHolder) {
         this.delegate = delegate;
-        this.responseInfo = appOpenAdImpl;
+        this.appOpenAd = appOpenAd;
         this.paidEventHolder = paidEventHolder;
     }
 
@@ -52,6 +52,6 @@ public final class PaidEventAdWrapper extends AppOpenAdBase {
 
     @Override
     public final AppOpenAdImpl getAppOpenAd() {
-        return this.responseInfo;
+        return this.appOpenAd;
     }
 }

@@ -10,19 +10,19 @@ public final class VideoActiveViewNotifier implements ViewabilityListener {
     public boolean started = false;
     public boolean videoHidden = false;
     public final Executor executor;
-    public final ActiveViewJsonMapper jsEngine;
+    public final ActiveViewJsonMapper jsonMapper;
     public final AdClock clock;
     public final ActiveViewState activeViewState = new ActiveViewState();
 
-    public VideoActiveViewNotifier(Executor executor, ActiveViewJsonMapper jsEngine, AdClock clock) {
+    public VideoActiveViewNotifier(Executor executor, ActiveViewJsonMapper jsonMapper, AdClock clock) {
         this.executor = executor;
-        this.jsEngine = jsEngine;
+        this.jsonMapper = jsonMapper;
         this.clock = clock;
     }
 
     public final void notifyActiveView() {
         try {
-            JSONObject jsonObject = this.jsEngine.toJson(this.activeViewState);
+            JSONObject jsonObject = this.jsonMapper.toJson(this.activeViewState);
             if (this.listener != null) {
                 this.executor.execute(new VideoActiveViewTask(this, jsonObject));
             }
