@@ -29,16 +29,16 @@ public abstract class ListenableExecutorService extends AbstractExecutorService 
 
     @Override
     public final Future submit(Runnable runnable) {
-        return (ObservableFuture) super.submit(runnable);
+        return super.submit(runnable);
     }
 
     @Override
     public final Future submit(Runnable runnable, Object value) {
-        return (ObservableFuture) super.submit(runnable, value);
+        return super.submit(runnable, value);
     }
 
     @Override
     public final Future submit(Callable callable) {
-        return (ObservableFuture) super.submit(callable);
+        return super.submit(callable);
     }
 }
