@@ -21,14 +21,11 @@ public final class ActivityViewFactory implements Transform {
         AdClickListeners clickListeners = (AdClickListeners) component.clickListenersProvider.get();
         AdImpressionListeners impressionListeners = (AdImpressionListeners) component.impressionListenersProvider.get();
         AdMetrics metrics = component.sdkComponent.environment.metrics;
-        AdResponseConfig reporterConfig = component.responseModule.responseConfig;
-        Objects.requireNonNull(reporterConfig, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = component.responseModule.adUnitId;
         AdPingSender pingSender = (AdPingSender) component.sdkComponent.pingSenderProvider.get();
         ResponseMetadata responseMetadata = component.responseModule.responseMetadata();
-        ResponseEventReporter eventReporter = new ResponseEventReporter(reporterConfig, adUnitId, pingSender, responseMetadata);
+        ResponseEventReporter eventReporter = new ResponseEventReporter(responseConfig, adUnitId, pingSender, responseMetadata);
         AdOverlayListeners overlayListeners = (AdOverlayListeners) component.overlayListenersProvider.get();
-        int init = ListenerCollection.INIT;
         ListenerCollectionBuilder builder = new ListenerCollectionBuilder(2);
         builder.addAll(component.sdkComponent.environment.listeners);
         AdEventHandler eventHandler = (AdEventHandler) component.sdkComponent.eventHandlerProvider.get();
@@ -47,10 +44,8 @@ public final class ActivityViewFactory implements Transform {
         boolean immersive = viewConfig.immersive;
         boolean customClose = viewConfig.customClose;
         ImpressionTracker impressionTracker = (ImpressionTracker) component.appComponent.impressionTrackerProvider.get();
-        AdRequestContext trackerContext = component.responseModule.requestContext;
-        Objects.requireNonNull(trackerContext, "Cannot return null from a non-@Nullable @Provides method");
         ClickTracker clickTracker = (ClickTracker) component.appComponent.clickTrackerProvider.get();
-        ViewTrackingHelper trackingHelper = new ViewTrackingHelper(impressionTracker, trackerContext, clickTracker);
+        ViewTrackingHelper trackingHelper = new ViewTrackingHelper(impressionTracker, requestContext, clickTracker);
         return new AdViewPresenter(controller, view, webView, adSize, layoutIndex, immersive, customClose, trackingHelper);
     }
 }

@@ -76,8 +76,7 @@ public final class ClientEventProto extends LiteMessage implements LiteMessageOr
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", "", ClientEventValueType.class, "", "", "", "", "", ""};
-                ClientEventProto defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", fieldInfo);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 0:
         }

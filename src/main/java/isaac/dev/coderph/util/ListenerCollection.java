@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ListenerCollection {
-    public static final int INIT = 0;
     public final List pairs;
 
     public ListenerCollection(List pairs) {

@@ -15,13 +15,10 @@ public final class ReportTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ReportDispatcher dispatcher = this.owner;
-        String eventName = this.name;
-        ReportListener listener = dispatcher.listener;
-        int sdkInt = DeviceInfo.sdkInt;
-        PlaybackAnalytics analytics = (PlaybackAnalytics) ((ReportListenerImpl) listener).host.analyticsCollector;
+        ReportListener listener = this.owner.listener;
+        PlaybackAnalytics analytics = ((ReportListenerImpl) listener).host.analyticsCollector;
         EventTime eventTime = analytics.generateEventTime();
-        NamedEvent event = new NamedEvent(eventTime, eventName);
+        NamedEvent event = new NamedEvent(eventTime, this.name);
         analytics.eventTimes.put(1016, eventTime);
         EventDispatcher eventDispatcher = analytics.listeners;
         eventDispatcher.queueEvent(1016, event);

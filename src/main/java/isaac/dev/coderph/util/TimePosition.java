@@ -29,13 +29,11 @@ public final class TimePosition {
 
     @Override
     public final String toString() {
-        long time = this.timeUs;
-        long pos = this.position;
         StringBuilder builder = new StringBuilder(50);
         builder.append("[timeUs=");
-        builder.append(time);
+        builder.append(this.timeUs);
         builder.append(", position=");
-        builder.append(pos);
+        builder.append(this.position);
         builder.append("]");
         return builder.toString();
     }

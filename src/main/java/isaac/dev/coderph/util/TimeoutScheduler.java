@@ -17,7 +17,6 @@ public final class TimeoutScheduler implements Runnable {
     public final void run() {
         ObservableFuture future = CommonUtils.withTimeout(this.owner.loader.load(this.task, this.policy), this.policy.timeoutSeconds, TimeUnit.SECONDS, this.owner.timeoutExecutor);
         TimeoutCallback listener = new TimeoutCallback(this.owner);
-        TimedAdLoader timedLoader = this.owner;
-        future.addListener(new FutureCallbackRunner(future, listener), timedLoader.callbackExecutor);
+        future.addListener(new FutureCallbackRunner(future, listener), this.owner.callbackExecutor);
     }
 }
